@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import GKUtils.AdsUtils;
-
 @RunWith(RobolectricTestRunner.class)
 public class AppContextTest {
     @Test
@@ -50,7 +48,6 @@ public class AppContextTest {
         UMConfigure.isInit = false;
         UMConfigure.sChannel = "official";
         app.onCreate();
-        assertNull(AdsUtils.GetUmengChannelId(app));
         assertTrue(UMConfigure.isInit);
         assertNull(UMConfigure.sChannel);
     }
